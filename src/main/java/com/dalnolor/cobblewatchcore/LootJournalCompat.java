@@ -17,8 +17,7 @@ public class LootJournalCompat {
         // Only slot packets addressed to the player's own inventory container
         if (packet.method_11452() != -2) return;
 
-        class_310 client = class_310.method_1551();
-        class_746 owner = client.field_1724;
+        class_746 owner = class_310.method_1551().field_1724;
         // Packets that arrive while there is no player are dropped, not queued.
         if (owner == null) return;
 
